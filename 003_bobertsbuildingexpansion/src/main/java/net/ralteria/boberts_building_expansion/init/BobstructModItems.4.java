@@ -1,0 +1,151 @@
+package net.ralteria.boberts_building_expansion.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.ralteria.boberts_building_expansion.item.TestItem;
+import net.ralteria.boberts_building_expansion.item.TransmitterGadgetItem;
+
+/**
+ * Registers the mod's items: block items that wrap the mod's blocks, the items created
+ * directly, and the helper methods that build those block items.
+ */
+public class BobstructModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bobstruct");
+	public static final RegistryObject<Item> BORDER_SLOW = block(BobstructModBlocks.BORDER_SLOW, null);
+	public static final RegistryObject<Item> BORDER_FAST = block(BobstructModBlocks.BORDER_FAST, null);
+	public static final RegistryObject<Item> CRACKED_DEEPSLATE_TILES = block(BobstructModBlocks.CRACKED_DEEPSLATE_TILES, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_RED_SANDSTONE_BRICKS = block(BobstructModBlocks.MOSSY_CRACKED_RED_SANDSTONE_BRICKS, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_RED_SANDSTONE_BRICK_STAIRS = block(BobstructModBlocks.MOSSY_CRACKED_RED_SANDSTONE_BRICK_STAIRS, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_RED_SANDSTONE_BRICK_SLAB = block(BobstructModBlocks.MOSSY_CRACKED_RED_SANDSTONE_BRICK_SLAB, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_RED_SANDSTONE_BRICK_WALL = block(BobstructModBlocks.MOSSY_CRACKED_RED_SANDSTONE_BRICK_WALL, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_BRICKS = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_BRICKS, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_BRICK_STAIRS = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_BRICK_STAIRS, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_BRICK_SLAB = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_BRICK_SLAB, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_BRICK_WALL = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_BRICK_WALL, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_TILES = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_TILES, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_TILE_STAIRS = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_TILE_STAIRS, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_TILE_SLAB = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_TILE_SLAB, null);
+	public static final RegistryObject<Item> MOSSY_CRACKED_SANDSTONE_TILE_WALL = block(BobstructModBlocks.MOSSY_CRACKED_SANDSTONE_TILE_WALL, null);
+	public static final RegistryObject<Item> TERRACOTTA = block(BobstructModBlocks.TERRACOTTA, null);
+	public static final RegistryObject<Item> PLAMINO_CORAL = block(BobstructModBlocks.PLAMINO_CORAL, null);
+	public static final RegistryObject<Item> RHOD_SHROOM = block(BobstructModBlocks.RHOD_SHROOM, null);
+	public static final RegistryObject<Item> REDSTONE_TRANSMITTER = block(BobstructModBlocks.REDSTONE_TRANSMITTER, null);
+	public static final RegistryObject<Item> REDSTONE_RECEIVER = block(BobstructModBlocks.REDSTONE_RECEIVER, null);
+	public static final RegistryObject<Item> REDSTONE_TRANSMITTER_OFF = block(BobstructModBlocks.REDSTONE_TRANSMITTER_OFF, null);
+	public static final RegistryObject<Item> REDSTONE_TRANSMITTER_ON = block(BobstructModBlocks.REDSTONE_TRANSMITTER_ON, null);
+	public static final RegistryObject<Item> REDSTONE_TRANSMITTER_TRANSMITTING = block(BobstructModBlocks.REDSTONE_TRANSMITTER_TRANSMITTING, null);
+	public static final RegistryObject<Item> REDSTONE_RECEIVER_ON = block(BobstructModBlocks.REDSTONE_RECEIVER_ON, null);
+	public static final RegistryObject<Item> TRANSMITTER_GADGET = REGISTRY.register("transmitter_gadget", () -> new TransmitterGadgetItem());
+	public static final RegistryObject<Item> TALL_DAZING_BRACKEN_BOTTOM = block(BobstructModBlocks.TALL_DAZING_BRACKEN_BOTTOM, null);
+	public static final RegistryObject<Item> TALL_DAZING_BRACKEN_TOP = block(BobstructModBlocks.TALL_DAZING_BRACKEN_TOP, null);
+	public static final RegistryObject<Item> WITHERED_CHORUS_BUTTON = block(BobstructModBlocks.WITHERED_CHORUS_BUTTON, null);
+	public static final RegistryObject<Item> WITHERED_CHORUS_FENCE_GATE = block(BobstructModBlocks.WITHERED_CHORUS_FENCE_GATE, null);
+	public static final RegistryObject<Item> PRISMARINE_LAMP_ON = block(BobstructModBlocks.PRISMARINE_LAMP_ON, null);
+	public static final RegistryObject<Item> PRISMARINE_EYE = block(BobstructModBlocks.PRISMARINE_EYE, null);
+	public static final RegistryObject<Item> BASALT_TILING_SLAB = block(BobstructModBlocks.BASALT_TILING_SLAB, null);
+	public static final RegistryObject<Item> BASALT_TILING_STAIRS = block(BobstructModBlocks.BASALT_TILING_STAIRS, null);
+	public static final RegistryObject<Item> BASALT_TILING_WALL = block(BobstructModBlocks.BASALT_TILING_WALL, null);
+	public static final RegistryObject<Item> CHORUS_VINE_BOTTOM = block(BobstructModBlocks.CHORUS_VINE_BOTTOM, null);
+	public static final RegistryObject<Item> CHISELED_STONE_BRICK_WALL = block(BobstructModBlocks.CHISELED_STONE_BRICK_WALL, null);
+	public static final RegistryObject<Item> CRACKED_CHISELED_PURPUR_BLOCK = block(BobstructModBlocks.CRACKED_CHISELED_PURPUR_BLOCK, null);
+	public static final RegistryObject<Item> CRACKED_CHISELED_PURPUR_BLOCK_STAIRS = block(BobstructModBlocks.CRACKED_CHISELED_PURPUR_BLOCK_STAIRS, null);
+	public static final RegistryObject<Item> CRACKED_CHISELED_PURPUR_BLOCK_SLAB = block(BobstructModBlocks.CRACKED_CHISELED_PURPUR_BLOCK_SLAB, null);
+	public static final RegistryObject<Item> CRACKED_CHISELED_PURPUR_BLOCK_WALL = block(BobstructModBlocks.CRACKED_CHISELED_PURPUR_BLOCK_WALL, null);
+	public static final RegistryObject<Item> DAZING_VINE_TOP = block(BobstructModBlocks.DAZING_VINE_TOP, null);
+	public static final RegistryObject<Item> PINK_CORAL_BOTTOM = block(BobstructModBlocks.PINK_CORAL_BOTTOM, null);
+	public static final RegistryObject<Item> PINK_CORAL_TOP = block(BobstructModBlocks.PINK_CORAL_TOP, null);
+	public static final RegistryObject<Item> CLAVA_CORAL = block(BobstructModBlocks.CLAVA_CORAL, null);
+	public static final RegistryObject<Item> FIPINA_CORAL = block(BobstructModBlocks.FIPINA_CORAL, null);
+	public static final RegistryObject<Item> PORIFERA = block(BobstructModBlocks.PORIFERA, null);
+	public static final RegistryObject<Item> OAK_DAM = block(BobstructModBlocks.OAK_DAM, null);
+	public static final RegistryObject<Item> OAK_DAM_STRIPPED = block(BobstructModBlocks.OAK_DAM_STRIPPED, null);
+	public static final RegistryObject<Item> BACKROOMS_WET_CARPET = block(BobstructModBlocks.BACKROOMS_WET_CARPET, null);
+	public static final RegistryObject<Item> BACKROOMS_SOGGY_CARPET = block(BobstructModBlocks.BACKROOMS_SOGGY_CARPET, null);
+	public static final RegistryObject<Item> BACKROOMS_YELLOW_WALL = block(BobstructModBlocks.BACKROOMS_YELLOW_WALL, null);
+	public static final RegistryObject<Item> BACKROOMS_YELOW_LAMP = block(BobstructModBlocks.BACKROOMS_YELOW_LAMP, null);
+	public static final RegistryObject<Item> BACKROOMS_YELLOW_LAMP_OFF = block(BobstructModBlocks.BACKROOMS_YELLOW_LAMP_OFF, null);
+	public static final RegistryObject<Item> BACKROOMS_YELLOW_ROOF = block(BobstructModBlocks.BACKROOMS_YELLOW_ROOF, null);
+	public static final RegistryObject<Item> BACKROOMS_WET_CARPET_STAIRS = block(BobstructModBlocks.BACKROOMS_WET_CARPET_STAIRS, null);
+	public static final RegistryObject<Item> BACKROOMS_WET_CARPET_SLAB = block(BobstructModBlocks.BACKROOMS_WET_CARPET_SLAB, null);
+	public static final RegistryObject<Item> BACKROOMS_SOGGY_CARPET_STAIRS = block(BobstructModBlocks.BACKROOMS_SOGGY_CARPET_STAIRS, null);
+	public static final RegistryObject<Item> BACKROOMS_SOGGY_CARPET_SLAB = block(BobstructModBlocks.BACKROOMS_SOGGY_CARPET_SLAB, null);
+	public static final RegistryObject<Item> BACKROOMS_YELLOW_WALL_SLAB = block(BobstructModBlocks.BACKROOMS_YELLOW_WALL_SLAB, null);
+	public static final RegistryObject<Item> BACKROOMS_YELLOW_WALL_STAIRS = block(BobstructModBlocks.BACKROOMS_YELLOW_WALL_STAIRS, null);
+	public static final RegistryObject<Item> BACKROOMS_YELLOW_WALL_WALL = block(BobstructModBlocks.BACKROOMS_YELLOW_WALL_WALL, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_YELLOW_WALL = block(BobstructModBlocks.FAKE_BACKROOMS_YELLOW_WALL, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_YELLOW_WALL_SLAB = block(BobstructModBlocks.FAKE_BACKROOMS_YELLOW_WALL_SLAB, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_YELLOW_WALL_STAIRS = block(BobstructModBlocks.FAKE_BACKROOMS_YELLOW_WALL_STAIRS, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_YELLOW_WALL_WALL = block(BobstructModBlocks.FAKE_BACKROOMS_YELLOW_WALL_WALL, null);
+	public static final RegistryObject<Item> GULIUM_LOG = block(BobstructModBlocks.GULIUM_LOG, null);
+	public static final RegistryObject<Item> STRIPPED_GULIUM_LOG = block(BobstructModBlocks.STRIPPED_GULIUM_LOG, null);
+	public static final RegistryObject<Item> GULIUM_WOOD = block(BobstructModBlocks.GULIUM_WOOD, null);
+	public static final RegistryObject<Item> STRIPPED_GULIUM_WOOD = block(BobstructModBlocks.STRIPPED_GULIUM_WOOD, null);
+	public static final RegistryObject<Item> GULIUM_LEAVES = block(BobstructModBlocks.GULIUM_LEAVES, null);
+	public static final RegistryObject<Item> GULIUM_PLANKS = block(BobstructModBlocks.GULIUM_PLANKS, null);
+	public static final RegistryObject<Item> GULIUM_SLAB = block(BobstructModBlocks.GULIUM_SLAB, null);
+	public static final RegistryObject<Item> GULIUM_STAIRS = block(BobstructModBlocks.GULIUM_STAIRS, null);
+	public static final RegistryObject<Item> GULIUM_FENCE = block(BobstructModBlocks.GULIUM_FENCE, null);
+	public static final RegistryObject<Item> GULIUM_FENCE_GATE = block(BobstructModBlocks.GULIUM_FENCE_GATE, null);
+	public static final RegistryObject<Item> GULIUM_DOOR = doubleBlock(BobstructModBlocks.GULIUM_DOOR, null);
+	public static final RegistryObject<Item> GULIUM_TRAPDOOR = block(BobstructModBlocks.GULIUM_TRAPDOOR, null);
+	public static final RegistryObject<Item> LADEROPE = block(BobstructModBlocks.LADEROPE, null);
+	public static final RegistryObject<Item> ITS_A_BOBERT = block(BobstructModBlocks.ITS_A_BOBERT, null);
+	public static final RegistryObject<Item> WOODEN_VINE_MIDDLE = block(BobstructModBlocks.WOODEN_VINE_MIDDLE, null);
+	public static final RegistryObject<Item> WOODEN_VINE_OTHER_MIDDLE = block(BobstructModBlocks.WOODEN_VINE_OTHER_MIDDLE, null);
+	public static final RegistryObject<Item> WOODEN_VINE_TOP = block(BobstructModBlocks.WOODEN_VINE_TOP, null);
+	public static final RegistryObject<Item> DRY_WOODEN_VINE = block(BobstructModBlocks.DRY_WOODEN_VINE, null);
+	public static final RegistryObject<Item> DRY_WOODEN_VINE_MIDDLE = block(BobstructModBlocks.DRY_WOODEN_VINE_MIDDLE, null);
+	public static final RegistryObject<Item> DRY_WOODEN_OTHER_MIDDLE_VINE = block(BobstructModBlocks.DRY_WOODEN_OTHER_MIDDLE_VINE, null);
+	public static final RegistryObject<Item> DRY_WOODEN_VINE_TOP = block(BobstructModBlocks.DRY_WOODEN_VINE_TOP, null);
+	public static final RegistryObject<Item> MOSSY_DEEPSLATE_TILES = block(BobstructModBlocks.MOSSY_DEEPSLATE_TILES, null);
+	public static final RegistryObject<Item> MOSSY_DEEPSLATE_TILE_STAIRS = block(BobstructModBlocks.MOSSY_DEEPSLATE_TILE_STAIRS, null);
+	public static final RegistryObject<Item> MOSSY_DEEPSLATE_TILE_SLAB = block(BobstructModBlocks.MOSSY_DEEPSLATE_TILE_SLAB, null);
+	public static final RegistryObject<Item> MOSSY_DEEPSLATE_TILE_WALL = block(BobstructModBlocks.MOSSY_DEEPSLATE_TILE_WALL, null);
+	public static final RegistryObject<Item> TEST = REGISTRY.register("test", () -> new TestItem());
+	public static final RegistryObject<Item> CHERRY_WOOD = block(BobstructModBlocks.CHERRY_WOOD, null);
+	public static final RegistryObject<Item> CHERRY_LOG = block(BobstructModBlocks.CHERRY_LOG, null);
+	public static final RegistryObject<Item> CHERRY_PLANKS = block(BobstructModBlocks.CHERRY_PLANKS, null);
+	public static final RegistryObject<Item> CHERRY_LEAVES = block(BobstructModBlocks.CHERRY_LEAVES, null);
+	public static final RegistryObject<Item> CHERRY_STAIRS = block(BobstructModBlocks.CHERRY_STAIRS, null);
+	public static final RegistryObject<Item> CHERRY_SLAB = block(BobstructModBlocks.CHERRY_SLAB, null);
+	public static final RegistryObject<Item> CHERRY_FENCE = block(BobstructModBlocks.CHERRY_FENCE, null);
+	public static final RegistryObject<Item> CHERRY_FENCE_GATE = block(BobstructModBlocks.CHERRY_FENCE_GATE, null);
+	public static final RegistryObject<Item> CHERRY_PRESSURE_PLATE = block(BobstructModBlocks.CHERRY_PRESSURE_PLATE, null);
+	public static final RegistryObject<Item> CHERRY_BUTTON = block(BobstructModBlocks.CHERRY_BUTTON, null);
+	public static final RegistryObject<Item> STRIPPED_CHERRY_WOOD = block(BobstructModBlocks.STRIPPED_CHERRY_WOOD, null);
+	public static final RegistryObject<Item> STRIPPED_CHERRY_LOG = block(BobstructModBlocks.STRIPPED_CHERRY_LOG, null);
+	public static final RegistryObject<Item> CHERRY_DOOR = doubleBlock(BobstructModBlocks.CHERRY_DOOR, null);
+	public static final RegistryObject<Item> CHERRY_TRAPDOOR = block(BobstructModBlocks.CHERRY_TRAPDOOR, null);
+	public static final RegistryObject<Item> CHERRY_SAPLING = block(BobstructModBlocks.CHERRY_SAPLING, null);
+	public static final RegistryObject<Item> PINK_PETALS = block(BobstructModBlocks.PINK_PETALS, null);
+	public static final RegistryObject<Item> BYG_CUT_WHITE_SANDSTONE_STAIRS = block(BobstructModBlocks.BYG_CUT_WHITE_SANDSTONE_STAIRS, null);
+	public static final RegistryObject<Item> BYG_CUT_WHITE_SANDSTONE_WALL = block(BobstructModBlocks.BYG_CUT_WHITE_SANDSTONE_WALL, null);
+	public static final RegistryObject<Item> BYG_SMOOTH_WHITE_SANDSTONE_WALL = block(BobstructModBlocks.BYG_SMOOTH_WHITE_SANDSTONE_WALL, null);
+	public static final RegistryObject<Item> ENDER_EYE_TELEPORTER = block(BobstructModBlocks.ENDER_EYE_TELEPORTER, null);
+	public static final RegistryObject<Item> BACKROOMS_SOGGY_CARPET_WALL = block(BobstructModBlocks.BACKROOMS_SOGGY_CARPET_WALL, null);
+	public static final RegistryObject<Item> BACKROOMS_WET_CARPET_WALL = block(BobstructModBlocks.BACKROOMS_WET_CARPET_WALL, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_SOGGY_CARPET = block(BobstructModBlocks.FAKE_BACKROOMS_SOGGY_CARPET, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_SOGGY_CARPET_STAIRS = block(BobstructModBlocks.FAKE_BACKROOMS_SOGGY_CARPET_STAIRS, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_SOGGY_CARPET_SLAB = block(BobstructModBlocks.FAKE_BACKROOMS_SOGGY_CARPET_SLAB, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_SOGGY_CARPET_WALL = block(BobstructModBlocks.FAKE_BACKROOMS_SOGGY_CARPET_WALL, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_WET_CARPET = block(BobstructModBlocks.FAKE_BACKROOMS_WET_CARPET, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_WET_CARPET_STAIRS = block(BobstructModBlocks.FAKE_BACKROOMS_WET_CARPET_STAIRS, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_WET_CARPET_SLAB = block(BobstructModBlocks.FAKE_BACKROOMS_WET_CARPET_SLAB, null);
+	public static final RegistryObject<Item> FAKE_BACKROOMS_WET_CARPET_WALL = block(BobstructModBlocks.FAKE_BACKROOMS_WET_CARPET_WALL, null);
+	public static final RegistryObject<Item> ENDERIUM_PILLAR = block(BobstructModBlocks.ENDERIUM_PILLAR, null);
+	public static final RegistryObject<Item> ROPE_END = block(BobstructModBlocks.ROPE_END, null);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

@@ -1,0 +1,30 @@
+package net.ralteria.boberts_building_expansion.world.features;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.ralteria.boberts_building_expansion.procedures.ReturnFalseProcedure;
+import net.ralteria.boberts_building_expansion.world.features.configurations.StructureFeatureConfiguration;
+
+public class CascadingBulkyStumpFeatureFeature extends StructureFeature {
+	/**
+	 * This structure feature reads its settings through the shared StructureFeatureConfiguration
+	 * codec, so its data must match that format.
+	 */
+	public CascadingBulkyStumpFeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		LevelAccessor world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		// This is a gate checked before any placement. If the procedure answers false, nothing is
+		// built and false is reported. Otherwise the inherited structure placement runs.
+		if (!ReturnFalseProcedure.execute()) {
+			return false;
+		}
+		return super.place(context);
+	}
+}
