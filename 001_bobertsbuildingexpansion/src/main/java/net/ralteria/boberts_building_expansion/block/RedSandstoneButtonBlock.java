@@ -1,0 +1,12 @@
+package net.ralteria.boberts_building_expansion.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedSandstoneButtonBlock extends ButtonBlock {
+	public RedSandstoneButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_(), BlockSetType.f_271479_, 20, false);
+	}
+}

@@ -1,0 +1,22 @@
+package net.ralteria.boberts_building_expansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import net.ralteria.boberts_building_expansion.block.entity.RedstoneTransmitterTransmittingBlockEntity;
+
+public class RedstoneTransmitterTransmittingBlock extends Block implements EntityBlock {
+	public RedstoneTransmitterTransmittingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new RedstoneTransmitterTransmittingBlockEntity(pos, state);
+	}
+}
