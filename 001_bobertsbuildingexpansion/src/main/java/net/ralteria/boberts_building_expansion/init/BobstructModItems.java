@@ -8,8 +8,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.ralteria.boberts_building_expansion.item.BlueNetherBrickItem;
+import net.ralteria.boberts_building_expansion.item.DoorItemBobertEItem;
 import net.ralteria.boberts_building_expansion.item.DryWoodenVineItemItem;
 import net.ralteria.boberts_building_expansion.item.RedNetherBrickItem;
+import net.ralteria.boberts_building_expansion.item.TestItem;
 import net.ralteria.boberts_building_expansion.item.TransmitterGadgetItem;
 import net.ralteria.boberts_building_expansion.item.WoodenVineItemItem;
 
@@ -892,6 +894,16 @@ public class BobstructModItems {
 	public static final RegistryObject<Item> ROPE_END = block(BobstructModBlocks.ROPE_END);
 	public static final RegistryObject<Item> DECORATED_POT = block(BobstructModBlocks.DECORATED_POT);
 	public static final RegistryObject<Item> BACKROOMS_YELLOW_LAMP = block(BobstructModBlocks.BACKROOMS_YELLOW_LAMP);
+	public static final RegistryObject<Item> BACKROOMS_YELOW_LAMP = block(BobstructModBlocks.BACKROOMS_YELOW_LAMP);
+	public static final RegistryObject<Item> ITS_A_BOBERT = block(BobstructModBlocks.ITS_A_BOBERT);
+	public static final RegistryObject<Item> TERRACOTTA = block(BobstructModBlocks.TERRACOTTA);
+	public static final RegistryObject<Item> TEMPLATE_BUTTON = block(BobstructModBlocks.TEMPLATE_BUTTON);
+	public static final RegistryObject<Item> TEMPLATE_PRESSURE_PLATE = block(BobstructModBlocks.TEMPLATE_PRESSURE_PLATE);
+	public static final RegistryObject<Item> TEMPLATE_WALLS = block(BobstructModBlocks.TEMPLATE_WALLS);
+	public static final RegistryObject<Item> TEMPLATE_SLAB = block(BobstructModBlocks.TEMPLATE_SLAB);
+	public static final RegistryObject<Item> TEMPLATE_STAIRS = block(BobstructModBlocks.TEMPLATE_STAIRS);
+	public static final RegistryObject<Item> DOOR_ITEM_BOBERT_E = REGISTRY.register("door_item_bobert_e", () -> new DoorItemBobertEItem());
+	public static final RegistryObject<Item> TEST = REGISTRY.register("test", () -> new TestItem());
 
 	/**
 	 * Registers a plain BlockItem under the same name as the block's id, taken via m_135815_, so

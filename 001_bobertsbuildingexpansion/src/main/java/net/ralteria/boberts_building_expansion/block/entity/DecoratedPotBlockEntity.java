@@ -1,0 +1,12 @@
+package net.ralteria.boberts_building_expansion.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
+
+public class DecoratedPotBlockEntity extends BlockEntity {
+	public DecoratedPotBlockEntity(BlockPos position, BlockState state) {
+		super(BobstructModBlockEntities.DECORATED_POT.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.ralteria.boberts_building_expansion.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
+
+public class PinkPetalsBlockEntity extends BlockEntity {
+	public PinkPetalsBlockEntity(BlockPos position, BlockState state) {
+		super(BobstructModBlockEntities.PINK_PETALS.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.ralteria.boberts_building_expansion.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
+
+public class RedstoneReceiverOnBlockEntity extends BlockEntity {
+	public RedstoneReceiverOnBlockEntity(BlockPos position, BlockState state) {
+		super(BobstructModBlockEntities.REDSTONE_RECEIVER_ON.get(), position, state);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): written from this project's callers only.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}
