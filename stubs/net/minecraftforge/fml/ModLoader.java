@@ -28,7 +28,6 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static Dist dist;
-	private static final List<String> modIds = new ArrayList<>();
 
 	/** Loads once per run; a second call returns the side it was loaded as. */
 	public static synchronized Dist load(Dist side) {
@@ -39,7 +38,6 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {
-				modIds.add(c.getAnnotation(Mod.class).value());
 				try {
 					c.getConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
@@ -50,7 +48,7 @@ public class ModLoader {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(side))
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialize(c));
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 			modBus.post(new RegisterEvent(registry));
@@ -67,8 +65,17 @@ public class ModLoader {
 		return side;
 	}
 
+	/** The host loads each subscriber class, running its static initializers (game rule keys). */
+	private static Class<?> initialize(Class<?> c) {
+		try {
+			return Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static <T> long filled(ForgeRegistry<T> registry) {
-		return registry.getValues().stream().map(registry::getKey).filter(k -> modIds.contains(k.m_135827_())).count();
+		return registry.getValues().stream().map(registry::getKey).filter(k -> !k.m_135827_().equals("minecraft")).count();
 	}
 
 	public static void log(String message) {

@@ -12,9 +12,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.ralteria.boberts_building_expansion.init.BobertsNewBuildingBlocksModPotions;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
 import net.ralteria.boberts_building_expansion.init.BobstructModItems;
+import net.ralteria.boberts_building_expansion.init.BobstructModPaintings;
 import net.ralteria.boberts_building_expansion.init.BobstructModTabs;
 
 @Mod("bobstruct")
@@ -28,6 +30,8 @@ public class BobstructMod {
 		BobstructModItems.REGISTRY.register(bus);
 		BobstructModBlockEntities.REGISTRY.register(bus);
 		BobstructModTabs.REGISTRY.register(bus);
+		BobstructModPaintings.REGISTRY.register(bus);
+		BobertsNewBuildingBlocksModPotions.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -14,4 +14,9 @@ public class BobstructModGameRules {
 	 */
 	public static final GameRules.Key<GameRules.BooleanValue> GENERATE_WOODEN_VINES = GameRules.m_46189_("generateWoodenVines", GameRules.Category.MISC,
 			GameRules.BooleanValue.m_46250_(true));
+	/**
+	 * Registers an integer game rule in the PLAYER category with a default of 32. The rope
+	 * procedure reads it as its maximum search depth.
+	 */
+	public static final GameRules.Key<GameRules.IntegerValue> MAXROPEPLACEMENTLENGTH = GameRules.m_46189_("maxRopePlacementLength", GameRules.Category.PLAYER, GameRules.IntegerValue.m_46312_(32));
 }
