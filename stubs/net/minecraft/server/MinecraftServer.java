@@ -4,21 +4,32 @@ package net.minecraft.server;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * The dedicated server: its overworld and a tick every 50 ms that fires the server tick events.
+ * The dedicated server: its overworld, its commands (registered by the mods when it is made) and a
+ * tick every 50 ms that fires the server tick events.
  */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(Level.f_46428_);
 	private final Timer ticker = new Timer("Server thread");
+	private final Commands commands = new Commands();
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public void start() {
@@ -37,7 +48,12 @@ public class MinecraftServer {
 	}
 
 	public synchronized void runConsoleCommand(String command) {
-		System.out.println("Unknown command: " + command);
+		try {
+			int result = commands.m_82094_().execute(command, new CommandSourceStack(new Vec3(0, 0, 0), overworld, 4, null));
+			System.out.println("[server] ran " + command + ": " + result);
+		} catch (CommandSyntaxException e) {
+			System.out.println("[server] " + e.getMessage());
+		}
 	}
 
 	public void stop() {

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
 
 	public Player(Level level) {
 		super(level);
@@ -13,5 +14,9 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 }
