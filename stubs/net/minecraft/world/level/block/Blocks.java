@@ -5,4 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

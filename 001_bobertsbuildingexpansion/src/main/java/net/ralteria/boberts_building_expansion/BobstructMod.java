@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
+import net.ralteria.boberts_building_expansion.init.BobstructModFeatures;
 import net.ralteria.boberts_building_expansion.init.BobstructModItems;
 import net.ralteria.boberts_building_expansion.init.BobstructModTabs;
 
@@ -28,6 +29,7 @@ public class BobstructMod {
 		BobstructModItems.REGISTRY.register(bus);
 		BobstructModBlockEntities.REGISTRY.register(bus);
 		BobstructModTabs.REGISTRY.register(bus);
+		BobstructModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): written from this project's callers only.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}
