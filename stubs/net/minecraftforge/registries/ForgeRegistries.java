@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final IForgeRegistry<Potion> POTIONS = create("potion");
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 
 	private static <T> ForgeRegistry<T> create(String name) {
 		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));

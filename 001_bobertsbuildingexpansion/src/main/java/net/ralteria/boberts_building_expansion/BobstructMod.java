@@ -15,6 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.ralteria.boberts_building_expansion.init.BobertsNewBuildingBlocksModPotions;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
+import net.ralteria.boberts_building_expansion.init.BobstructModFeatures;
 import net.ralteria.boberts_building_expansion.init.BobstructModItems;
 import net.ralteria.boberts_building_expansion.init.BobstructModPaintings;
 import net.ralteria.boberts_building_expansion.init.BobstructModTabs;
@@ -32,6 +33,7 @@ public class BobstructMod {
 		BobstructModTabs.REGISTRY.register(bus);
 		BobstructModPaintings.REGISTRY.register(bus);
 		BobertsNewBuildingBlocksModPotions.REGISTRY.register(bus);
+		BobstructModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
