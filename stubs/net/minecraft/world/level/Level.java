@@ -5,9 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -49,7 +51,10 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state; a block that holds a block entity gets a new one when its block changes. */
+	/**
+	 * Sets the state; a block that holds a block entity gets a new one when its block changes. On the
+	 * server the new state is told it was placed; with flag 1 the six neighbours are told of the change.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -69,6 +74,22 @@ public class Level implements LevelAccessor {
 				}
 			}
 		}
+		if (!clientSide)
+			state.m_60696_(this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.m_121945_(direction);
+				m_8055_(neighbour).m_60690_(this, neighbour, old.m_60734_(), pos, false);
+			}
+		return true;
+	}
+
+	/** Tells clients of a block change: networking, plain here. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** Entities are not kept by this level (it holds blocks); plain. */
+	public boolean m_7967_(Entity entity) {
 		return true;
 	}
 }

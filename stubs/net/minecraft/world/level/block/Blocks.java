@@ -5,4 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
+	/** Water, plainly: a block without collision. */
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 }

@@ -2,14 +2,19 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	protected Level f_58857_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
@@ -37,5 +42,26 @@ public class BlockEntity {
 
 	public void m_142339_(Level level) {
 		f_58857_ = level;
+	}
+
+	/** Forge's free data of the block entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** No capabilities unless a block entity offers some. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** Saving is plain: no block entity the jobs pass through is carried over in a save. */
+	public CompoundTag m_187480_() {
+		return new CompoundTag();
+	}
+
+	public void m_7651_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
 	}
 }

@@ -1,12 +1,24 @@
 package net.ralteria.boberts_building_expansion.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ralteria.boberts_building_expansion.procedures.BackroomsBlockValidPlacementConditionProcedure;
 
 public class BackroomsSoggyCarpetStairsBlock extends StairBlock {
 	public BackroomsSoggyCarpetStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return BackroomsBlockValidPlacementConditionProcedure.execute(world);
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 }

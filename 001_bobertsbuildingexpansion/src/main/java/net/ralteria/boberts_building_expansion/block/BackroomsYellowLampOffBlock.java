@@ -1,11 +1,23 @@
 package net.ralteria.boberts_building_expansion.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ralteria.boberts_building_expansion.procedures.BackroomsBlockValidPlacementConditionProcedure;
 
 public class BackroomsYellowLampOffBlock extends Block {
 	public BackroomsYellowLampOffBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return BackroomsBlockValidPlacementConditionProcedure.execute(world);
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 }
