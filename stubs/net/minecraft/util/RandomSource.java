@@ -9,4 +9,9 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		return new Random(seed)::nextInt;
 	}
+
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return random::nextInt;
+	}
 }
