@@ -64,6 +64,8 @@ public class ModLoader {
 				modBus.post(event);
 				log("fired " + event.getClass().getName());
 			}
+		if (side == Dist.CLIENT)
+			ClientEvents.registered().forEach(r -> log("registered " + r));
 		return side;
 	}
 

@@ -1,15 +1,51 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): written from this project's callers only.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
+	private static int lastId;
+	private final int id = ++lastId;
+	private final List<Entity> passengers = new ArrayList<>();
+	/** In water, rain or a bubble column: the stand-in has no fluids or weather, so whoever places the entity says. */
+	public boolean wet;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
+	}
+
+	public Entity(EntityType<?> type, Level level) {
+		this(level);
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_20071_() {
+		return wet;
 	}
 
 	public Level m_9236_() {

@@ -14,7 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
+import net.ralteria.boberts_building_expansion.init.BobstructModEntities;
 import net.ralteria.boberts_building_expansion.init.BobstructModItems;
+import net.ralteria.boberts_building_expansion.init.BobstructModMenus;
+import net.ralteria.boberts_building_expansion.init.BobstructModParticleTypes;
 import net.ralteria.boberts_building_expansion.init.BobstructModTabs;
 
 @Mod("bobstruct")
@@ -28,6 +31,9 @@ public class BobstructMod {
 		BobstructModItems.REGISTRY.register(bus);
 		BobstructModBlockEntities.REGISTRY.register(bus);
 		BobstructModTabs.REGISTRY.register(bus);
+		BobstructModEntities.REGISTRY.register(bus);
+		BobstructModMenus.REGISTRY.register(bus);
+		BobstructModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -4,6 +4,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -904,6 +905,7 @@ public class BobstructModItems {
 	public static final RegistryObject<Item> TEMPLATE_STAIRS = block(BobstructModBlocks.TEMPLATE_STAIRS);
 	public static final RegistryObject<Item> DOOR_ITEM_BOBERT_E = REGISTRY.register("door_item_bobert_e", () -> new DoorItemBobertEItem());
 	public static final RegistryObject<Item> TEST = REGISTRY.register("test", () -> new TestItem());
+	public static final RegistryObject<Item> BOAT_SPAWN_EGG = REGISTRY.register("boat_spawn_egg", () -> new ForgeSpawnEggItem(BobstructModEntities.BOAT, -6724096, -39424, new Item.Properties()));
 
 	/**
 	 * Registers a plain BlockItem under the same name as the block's id, taken via m_135815_, so
