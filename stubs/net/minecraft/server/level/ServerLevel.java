@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -12,10 +11,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
 	}
 
 	/** World generation writes straight into this level. */

@@ -8,21 +8,23 @@ import net.minecraft.core.Direction;
  * Where a click met a block: the point, the face and the block's position.
  */
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
-	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
-		this.location = location;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(location, direction, blockPos);
+		return new BlockHitResult(location, direction, blockPos, false);
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
+	}
+
+	public Direction m_82434_() {
+		return direction;
 	}
 }

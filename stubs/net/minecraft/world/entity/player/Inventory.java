@@ -9,7 +9,12 @@ import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 main slots. */
 public class Inventory {
+	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
 
 	/** Merges into stacks of the same item up to their maximum, then fills empty slots; the stack keeps what did not fit. */
 	public boolean m_36054_(ItemStack stack) {

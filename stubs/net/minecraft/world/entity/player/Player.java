@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level) {
 		super(level);

@@ -15,9 +15,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.ralteria.boberts_building_expansion.init.BobertsNewBuildingBlocksModPotions;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlockEntities;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
+import net.ralteria.boberts_building_expansion.init.BobstructModEntities;
 import net.ralteria.boberts_building_expansion.init.BobstructModFeatures;
 import net.ralteria.boberts_building_expansion.init.BobstructModItems;
+import net.ralteria.boberts_building_expansion.init.BobstructModMenus;
 import net.ralteria.boberts_building_expansion.init.BobstructModPaintings;
+import net.ralteria.boberts_building_expansion.init.BobstructModParticleTypes;
 import net.ralteria.boberts_building_expansion.init.BobstructModTabs;
 
 @Mod("bobstruct")
@@ -34,6 +37,9 @@ public class BobstructMod {
 		BobstructModPaintings.REGISTRY.register(bus);
 		BobertsNewBuildingBlocksModPotions.REGISTRY.register(bus);
 		BobstructModFeatures.REGISTRY.register(bus);
+		BobstructModEntities.REGISTRY.register(bus);
+		BobstructModMenus.REGISTRY.register(bus);
+		BobstructModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
