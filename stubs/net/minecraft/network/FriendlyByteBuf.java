@@ -1,26 +1,24 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): written from this project's callers only.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 import io.netty.buffer.ByteBuf;
 
 /**
- * Hands what one side writes to the other in order; nothing is encoded or sent.
+ * Reads back, in order, what one side wrote into the buffer it wraps.
  */
 public class FriendlyByteBuf {
-	private final Deque<Integer> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130130_(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int m_130242_() {
-		return values.remove();
+		return source.readInt();
 	}
 }
