@@ -9,6 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.ModLoader;
 
 /**
  * The dedicated server: its overworld, its commands (registered by the mods when it is made) and a
- * tick every 50 ms that fires the server tick events.
+ * tick every 50 ms that ticks its entities between the server tick events.
  */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(Level.f_46428_);
@@ -44,6 +45,7 @@ public class MinecraftServer {
 
 	public synchronized void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.m_8583_().forEach(Entity::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

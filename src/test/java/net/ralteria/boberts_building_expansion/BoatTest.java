@@ -6,6 +6,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -28,7 +29,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BoatTest {
-	final ServerLevel level = new ServerLevel(Level.f_46428_);
+	final MinecraftServer server = new MinecraftServer();
+	final ServerLevel level = server.m_129783_();
 
 	@BeforeAll
 	static void load() {
@@ -54,8 +56,12 @@ class BoatTest {
 	}
 
 	@Test
-	void spawnEggSpawnsBoatWhoseTickGivesDolphinsGraceWhileRiddenInWater() {
-		assertTrue(tick(spawn(), true, true));
+	void spawnEggSpawnsBoatThatTheServerTickGivesDolphinsGraceWhileRiddenInWater() {
+		BoatEntity boat = spawn();
+		new Player(level).m_20329_(boat);
+		boat.wet = true;
+		server.tick();
+		assertTrue(boat.m_21023_(MobEffects.f_19593_));
 	}
 
 	@Test
