@@ -46,10 +46,6 @@ public final class ItemStack {
 		return item == null ? 64 : item.m_41459_();
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -30,7 +30,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		f_49792_ = builder.build();
-		java.util.Map<Property<?>, Comparable<?>> values = new java.util.HashMap<>();
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> p : f_49792_.m_61092_())
 			values.put(p, p.m_6908_().iterator().next());
 		defaultState = new BlockState(this, values);
@@ -57,7 +57,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, null);
+		return Item.BY_BLOCK.get(this);
 	}
 
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {

@@ -4,44 +4,16 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
-	protected Level f_58857_;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + state);
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
 	}
 
 	/** Forge's free data of the block entity. */
