@@ -16,7 +16,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -57,13 +56,13 @@ public class ModLoader {
 				log("filled " + registry.getRegistryKey().m_135782_() + " with " + filled + " entries");
 		}
 		modBus.post(new FMLCommonSetupEvent());
-		if (side == Dist.CLIENT)
+		if (side == Dist.CLIENT) {
 			for (Event event : ClientEvents.create()) {
 				modBus.post(event);
 				log("fired " + event.getClass().getName());
 			}
-		if (side == Dist.CLIENT)
 			ClientEvents.registered().forEach(r -> log("registered " + r));
+		}
 		return side;
 	}
 
