@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42499_ = new Item(new Item.Properties());
 }

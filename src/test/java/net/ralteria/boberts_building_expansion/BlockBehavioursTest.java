@@ -143,6 +143,25 @@ class BlockBehavioursTest {
 	}
 
 	@Test
+	void aSpentStackIsEmptyAndMatchesNoItem() {
+		set(POS, BobstructModBlocks.ROPE);
+		ItemStack rope = new ItemStack(BobstructModBlocks.ROPE.get(), 1);
+		Player player = player(rope, ItemStack.f_41583_);
+		use(POS, player);
+		use(POS, player);
+		assertSame(BobstructModBlocks.ROPE_END.get(), at(BELOW));
+		assertNotSame(BobstructModBlocks.ROPE_END.get(), at(BELOW.m_7495_()));
+		assertEquals(0, rope.m_41613_());
+		set(new BlockPos(5, 64, 5), BobstructModBlocks.PINK_PETALS);
+		ItemStack petals = new ItemStack(BobstructModBlocks.PINK_PETALS.get(), 1), boneMeal = new ItemStack(Items.f_42499_, 2);
+		player = player(petals, boneMeal);
+		use(new BlockPos(5, 64, 5), player);
+		use(new BlockPos(5, 64, 5), player);
+		assertEquals(1, boneMeal.m_41613_());
+		assertEquals(2, level.m_7702_(new BlockPos(5, 64, 5)).getPersistentData().m_128459_("flowers"));
+	}
+
+	@Test
 	void boneMealGrowsThePetalsAndQueuesParticles() {
 		set(POS, BobstructModBlocks.PINK_PETALS);
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
