@@ -24,7 +24,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** On the server, spawns the entity against the clicked face of the block. */
+	/** On the server, spawns the entity against the clicked face of the block and spends an egg unless the player is creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
@@ -34,6 +34,8 @@ public class ForgeSpawnEggItem extends Item {
 		Entity entity = type.get().m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
+		if (!context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

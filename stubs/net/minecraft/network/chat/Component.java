@@ -12,6 +12,10 @@ public class Component {
 		return new Component(key);
 	}
 
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
 	@Override
 	public String toString() {
 		return key;

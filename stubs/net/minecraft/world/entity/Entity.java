@@ -4,8 +4,10 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public class Entity {
 	public Level f_19853_;
@@ -13,8 +15,6 @@ public class Entity {
 	private static int lastId;
 	private final int id = ++lastId;
 	private final List<Entity> passengers = new ArrayList<>();
-	/** In water, rain or a bubble column: the stand-in has no fluids or weather, so whoever places the entity says. */
-	public boolean wet;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -44,8 +44,9 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
+	/** In water or rain: the stand-in has no weather, so in water means standing in a water block. */
 	public boolean m_20071_() {
-		return wet;
+		return f_19853_.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_;
 	}
 
 	public Level m_9236_() {
