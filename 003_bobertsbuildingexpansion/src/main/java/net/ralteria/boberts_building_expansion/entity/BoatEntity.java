@@ -16,8 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
-import net.ralteria.boberts_building_expansion.world.inventory.BoatInventoryMenu;
 import net.ralteria.boberts_building_expansion.procedures.BoatOnEntityTickUpdateProcedure;
+import net.ralteria.boberts_building_expansion.world.inventory.BoatInventoryMenu;
 
 public class BoatEntity extends PathfinderMob {
 	private final SimpleContainer inventory = new SimpleContainer(9);
@@ -44,9 +44,7 @@ public class BoatEntity extends PathfinderMob {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-						packetBuffer.m_130130_(BoatEntity.this.m_19879_());
-						return new BoatInventoryMenu(id, inventory, packetBuffer);
+						return new BoatInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130130_(BoatEntity.this.m_19879_()));
 					}
 				}, buf -> buf.m_130130_(this.m_19879_()));
 			}
