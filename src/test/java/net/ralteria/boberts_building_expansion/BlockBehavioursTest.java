@@ -214,6 +214,15 @@ class BlockBehavioursTest {
 	}
 
 	@Test
+	void woodenVineWithAVineBelowStillDropsWhenItsSupportGoes() {
+		set(ABOVE, BobstructModBlocks.ROPE_BLOCK);
+		set(POS, BobstructModBlocks.WOODEN_VINE_TOP);
+		set(BELOW, BobstructModBlocks.WOODEN_VINE);
+		level.m_46961_(ABOVE, false);
+		assertTrue(level.m_46859_(POS));
+	}
+
+	@Test
 	void pinkCoralBreaksWhenItsOtherHalfGoes() {
 		set(POS, BobstructModBlocks.PINK_CORAL_BOTTOM);
 		set(ABOVE, BobstructModBlocks.PINK_CORAL_TOP);

@@ -53,11 +53,11 @@ public class WoodenVineNeighbourBlockChangesProcedure {
 				}
 			}
 		}
-		// With no sturdy support above and no vine below, the block is dropped. It plays the break
+		// With neither sturdy support nor a vine above, the block is dropped. It plays the break
 		// effect, spawns its drops, and is then removed without dropping a second time.
 		if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60783_(world, new BlockPos(x, y + 1, z), Direction.DOWN)) {
-			if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE.get()) && !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE_MIDDLE.get())
-					&& !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE_OTHER_MIDDLE.get()) && !(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE_TOP.get())) {
+			if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE.get()) && !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE_MIDDLE.get())
+					&& !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE_OTHER_MIDDLE.get()) && !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == BobstructModBlocks.WOODEN_VINE_TOP.get())) {
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y, z))));
 				BlockPos _bp = new BlockPos(x, y, z);
 				Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
