@@ -42,7 +42,7 @@ import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
 /** The block behaviours, driven through the hooks the host calls: use, neighbour change, placement, survival. */
 class BlockBehavioursTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0), BELOW = POS.m_7495_(), ABOVE = POS.m_7494_();
-	static final ResourceKey<Level> BACKROOMS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("bobstruct:deleted_mod_element"));
+	static final ResourceKey<Level> BACKROOMS = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("bobstruct:second_end"));
 
 	/** A server level that records what it sends to clients and the entities it is given. */
 	static class TestLevel extends ServerLevel {

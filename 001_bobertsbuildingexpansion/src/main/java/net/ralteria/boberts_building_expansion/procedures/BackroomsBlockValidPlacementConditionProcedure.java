@@ -13,6 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BackroomsBlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
 		return (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)
-				.equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("bobstruct:deleted_mod_element")));
+				.equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("bobstruct:second_end")));
 	}
 }
