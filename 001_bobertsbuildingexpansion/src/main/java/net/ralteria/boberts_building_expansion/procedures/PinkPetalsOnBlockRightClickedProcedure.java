@@ -108,7 +108,7 @@ public class PinkPetalsOnBlockRightClickedProcedure {
 				if (1 == Growing) {
 					// the random bound is rolled again on every iteration
 					for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20); index0++) {
-						BobstructMod.queueServerWork(1, () -> world.m_7106_(ParticleTypes.f_123748_, Math.random(), Math.random(), Math.random(), Math.random(),
+						BobstructMod.queueServerWork(1, () -> world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), Math.random(),
 								Math.random(), Math.random()));
 					}
 				}

@@ -13,9 +13,8 @@ public class WhatsMyCurrentDimensionProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// Concatenating with "" turns a null result into "null", so the length is never zero. The
-		// first branch is always taken, even when the argument fails to parse.
-		if (0 < ("" + (new Object() {
+		// The named entity is reported when the argument finds one; otherwise the caller is.
+		if (null != (new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "name");
@@ -24,7 +23,7 @@ public class WhatsMyCurrentDimensionProcedure {
 				}
 				return null;
 			}
-		}.getEntity())).length()) {
+		}.getEntity())) {
 			// Messages are sent only on the server side, to the command source if it is a player.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Entity: " + (new Object() {
