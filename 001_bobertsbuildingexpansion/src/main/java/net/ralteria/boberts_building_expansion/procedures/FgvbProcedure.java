@@ -16,5 +16,5 @@ public class FgvbProcedure {
     /**
      * Flag 3 notifies neighbours and clients; returning true lets the break proceed afterward.
      */
-    public static void execute(class_1936 world, double x, double y, double z){world.method_8652(class_2338.method_49637(x, y, z), (BobstructModBlocks.DIORITE_BRICKS).method_9564(), 3);}
+    public static void execute(class_1936 world, double x, double y, double z){world.method_8652(class_2338.method_49637(x, y, z), (BobstructModBlocks.DIORITE_BRICKS.get()).method_9564(), 3);}
 }
