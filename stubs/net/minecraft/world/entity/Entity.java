@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -69,9 +68,5 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 }

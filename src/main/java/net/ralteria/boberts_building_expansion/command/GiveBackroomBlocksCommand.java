@@ -1,10 +1,6 @@
 package net.ralteria.boberts_building_expansion.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,23 +16,13 @@ public class GiveBackroomBlocksCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) Commands.m_82127_("backroomsblocks").requires(s -> s.m_6761_(2))
+						Commands.m_82127_("backroomsblocks").requires(s -> s.m_6761_(2))
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									// Position of the command source, read but not passed on to
-									// the procedure.
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
-									Direction direction = Direction.DOWN;
 									// Sources without an entity (e.g. the console) run as a fake player
 									if (entity == null && world instanceof ServerLevel _servLvl)
 										entity = FakePlayerFactory.getMinecraft(_servLvl);
-									// Direction is computed from the entity but never used after
-									// this.
-									if (entity != null)
-										direction = entity.m_6350_();
 									// The entity may still be null when the level is not a server
 									// level, so the procedure must handle a null entity.
 									GivebackroomBlocksProcedureProcedure.execute(entity);

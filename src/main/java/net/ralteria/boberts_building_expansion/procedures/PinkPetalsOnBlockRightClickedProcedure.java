@@ -41,8 +41,7 @@ public class PinkPetalsOnBlockRightClickedProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 				return _retval.get();
 			}
-		}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0) < 3) {
-			Growing = 0;
+		}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) < 3) {
 			// Main hand is checked before off hand, and bone meal before petals, so the first
 			// match wins.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
@@ -64,9 +63,9 @@ public class PinkPetalsOnBlockRightClickedProcedure {
 			// item.
 			if (0 < Growing) {
 				if (MainHand) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				} else {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -84,7 +83,7 @@ public class PinkPetalsOnBlockRightClickedProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) 0));
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 0));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								// Only modifiable handlers are written; otherwise the count stays
@@ -107,7 +106,7 @@ public class PinkPetalsOnBlockRightClickedProcedure {
 				}
 				if (1 == Growing) {
 					// the random bound is rolled again on every iteration
-					for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20); index0++) {
+					for (int index0 = 0; index0 < Mth.m_216263_(RandomSource.m_216327_(), 10, 20); index0++) {
 						BobstructMod.queueServerWork(1, () -> world.m_7106_(ParticleTypes.f_123748_, x + Math.random(), y + Math.random(), z + Math.random(), Math.random(),
 								Math.random(), Math.random()));
 					}

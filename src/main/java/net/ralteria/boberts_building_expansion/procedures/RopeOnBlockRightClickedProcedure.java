@@ -23,8 +23,6 @@ public class RopeOnBlockRightClickedProcedure {
 			return;
 		boolean hand = false;
 		boolean activate = false;
-		double block = 0;
-		activate = false;
 		// Main hand wins over off hand when both hold rope.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == BobstructModBlocks.ROPE.get().m_5456_()) {
@@ -41,9 +39,9 @@ public class RopeOnBlockRightClickedProcedure {
 				// held it.
 				if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 					if (hand) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					} else {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_((int) 1);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 					}
 				}
 				// The new block is always a rope end; the clicked block is not changed here.

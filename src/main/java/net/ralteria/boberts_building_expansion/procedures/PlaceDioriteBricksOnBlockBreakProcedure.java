@@ -9,9 +9,9 @@ import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
  * Registering happens in the constructor, so each new instance adds another listener to the BEFORE
  * event.
  */
-public class FgvbProcedure {
+public class PlaceDioriteBricksOnBlockBreakProcedure {
     // Before any block is broken by a player, diorite bricks are placed at its position
-    public FgvbProcedure() {PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> { execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260()); return true; });
+    public PlaceDioriteBricksOnBlockBreakProcedure() {PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> { execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260()); return true; });
     }
     /**
      * Flag 3 notifies neighbours and clients; returning true lets the break proceed afterward.
