@@ -20,20 +20,20 @@ public class BobertsNewBuildingBlocksModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister
 			.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "boberts_new_building_blocks");
 	public static final RegistryObject<BlockEntityType<?>> REDSTONE_TRANSMITTER = register("redstone_transmitter",
-			BobertsNewBuildingBlocksModBlocks.REDSTONE_TRANSMITTER, RedstoneTransmitterBlockEntity::new);
+			BobstructModBlocks.REDSTONE_TRANSMITTER, RedstoneTransmitterBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> REDSTONE_RECEIVER = register("redstone_receiver",
-			BobertsNewBuildingBlocksModBlocks.REDSTONE_RECEIVER, RedstoneReceiverBlockEntity::new);
+			BobstructModBlocks.REDSTONE_RECEIVER, RedstoneReceiverBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> REDSTONE_TRANSMITTER_OFF = register(
-			"redstone_transmitter_off", BobertsNewBuildingBlocksModBlocks.REDSTONE_TRANSMITTER_OFF,
+			"redstone_transmitter_off", BobstructModBlocks.REDSTONE_TRANSMITTER_OFF,
 			RedstoneTransmitterOffBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> REDSTONE_TRANSMITTER_ON = register("redstone_transmitter_on",
-			BobertsNewBuildingBlocksModBlocks.REDSTONE_TRANSMITTER_ON, RedstoneTransmitterOnBlockEntity::new);
+			BobstructModBlocks.REDSTONE_TRANSMITTER_ON, RedstoneTransmitterOnBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> REDSTONE_TRANSMITTER_TRANSMITTING = register(
 			"redstone_transmitter_transmitting",
-			BobertsNewBuildingBlocksModBlocks.REDSTONE_TRANSMITTER_TRANSMITTING,
+			BobstructModBlocks.REDSTONE_TRANSMITTER_TRANSMITTING,
 			RedstoneTransmitterTransmittingBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> REDSTONE_RECEIVER_ON = register("redstone_receiver_on",
-			BobertsNewBuildingBlocksModBlocks.REDSTONE_RECEIVER_ON, RedstoneReceiverOnBlockEntity::new);
+			BobstructModBlocks.REDSTONE_RECEIVER_ON, RedstoneReceiverOnBlockEntity::new);
 
 	/**
 	 * Each entity type is bound to exactly one block, so a block entity only exists on that block;

@@ -15,7 +15,7 @@ public class BobertsNewBuildingBlocksModTabs {
 			public ItemStack m_6976_() {
 				// The icon is built lazily, so the block need only exist by the time the tab
 				// draws.
-				return new ItemStack(BobertsNewBuildingBlocksModBlocks.CHISSELED_GOLD_BLOCK.get());
+				return new ItemStack(BobstructModBlocks.CHISSELED_GOLD_BLOCK.get());
 			}
 
 			@Override

@@ -20,7 +20,7 @@ public class WoodenVineNeighbourBlockChangesProcedure {
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != BobstructModBlocks.WOODEN_VINE_OTHER_MIDDLE.get() && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != BobstructModBlocks.WOODEN_VINE_TOP.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BobstructModBlocks.WOODEN_VINE.get()).m_49966_();
+				BlockState _bs = BobstructModBlocks.WOODEN_VINE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Properties are copied by name from the old state. Properties the new block
 				// lacks, or values it rejects, are silently skipped.

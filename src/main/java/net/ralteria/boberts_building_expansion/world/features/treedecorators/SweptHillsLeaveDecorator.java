@@ -40,9 +40,8 @@ public class SweptHillsLeaveDecorator extends LeaveVineDecorator {
     @Override
     public void m_214187_(Context context) {
         context.m_226069_().forEach((blockpos) -> {
-            TreeDecorator.Context context2 = context;
             // The random source is fetched once per leaf position and used for all four draws.
-            RandomSource randomsource = context2.m_226067_();
+            RandomSource randomsource = context.m_226067_();
             // Four independent 25% draws per leaf, one for each neighbour, so a single leaf can
             // start up to four vine columns.
             if (randomsource.m_188501_() < 0.25F) {

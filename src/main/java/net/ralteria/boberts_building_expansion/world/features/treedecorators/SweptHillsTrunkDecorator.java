@@ -3,9 +3,7 @@ package net.ralteria.boberts_building_expansion.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,11 +36,9 @@ public class SweptHillsTrunkDecorator extends TrunkVineDecorator {
     public void m_214187_(Context context) {
         // Every trunk position is visited, and each of its four neighbours gets its own draw.
         context.m_226068_().forEach((blockpos) -> {
-            TreeDecorator.Context context2 = context;
-            RandomSource randomsourceA = context2.m_226067_();
             // A draw with bound 3 above zero keeps two of the three outcomes, so each side is
             // chosen about two times in three.
-            if (randomsourceA.m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 // Sides that fail the context check are skipped without another draw.
                 if (context.m_226059_(blockpos1)) {
@@ -50,24 +46,21 @@ public class SweptHillsTrunkDecorator extends TrunkVineDecorator {
                 }
             }
 
-            RandomSource randomsourceB = context2.m_226067_();
-            if (randomsourceB.m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos1)) {
                     context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
                 }
             }
 
-            RandomSource randomsourceC = context2.m_226067_();
-            if (randomsourceC.m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos1)) {
                     context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
                 }
             }
 
-            RandomSource randomsourceD = context2.m_226067_();
-            if (randomsourceD.m_188503_(3) > 0) {
+            if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos1)) {
                     context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
