@@ -48,11 +48,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 
-		/** The 1.19 creative tab argument; tabs now list their own entries. */
-		public Properties m_41491_(CreativeModeTab tab) {
-			return this;
-		}
-
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;

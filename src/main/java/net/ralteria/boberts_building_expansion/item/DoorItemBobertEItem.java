@@ -14,7 +14,7 @@ import net.ralteria.boberts_building_expansion.procedures.DoorItemBobertEItemInI
  */
 public class DoorItemBobertEItem extends Item {
 	public DoorItemBobertEItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
@@ -23,18 +22,15 @@ public class RopeOnBlockRightClickedProcedure {
 			return;
 		boolean hand = false;
 		boolean activate = false;
-		// This value is never read.
-		double block = 0;
-		activate = false;
 		// The main hand is checked first, so if both hands hold rope, the main-hand stack is the
 		// one used and shrunk.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ((Block) BobstructModBlocks.ROPE.get()).m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BobstructModBlocks.ROPE.get().m_5456_()) {
 			// true means the main hand, false means the offhand. This must match which stack gets
 			// shrunk below.
 			hand = true;
 			activate = true;
 		} else {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ((Block) BobstructModBlocks.ROPE.get()).m_5456_()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == BobstructModBlocks.ROPE.get().m_5456_()) {
 				hand = false;
 				activate = true;
 			}
@@ -54,7 +50,7 @@ public class RopeOnBlockRightClickedProcedure {
 				}
 				// The block is placed whether or not a rope was consumed, so creative placement
 				// costs nothing.
-				world.m_7731_(new BlockPos(x, y - 1, z), ((Block) BobstructModBlocks.ROPE.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y - 1, z), BobstructModBlocks.ROPE.get().m_49966_(), 3);
 			} else {
 				// Applies only when the block below is already rope. This forwards the use so the
 				// existing rope handles it, for example to keep extending downward.
@@ -65,7 +61,7 @@ public class RopeOnBlockRightClickedProcedure {
 						// The forwarded hit always claims the main hand and the top face at the
 						// block's corner coordinates, even when the rope was in the offhand.
 						BlockPos _bpos = new BlockPos(x, y - 1, z);
-						((Player) entity).f_19853_.m_8055_(_bpos).m_60664_(((Player) entity).f_19853_, ((Player) entity), InteractionHand.MAIN_HAND,
+						entity.f_19853_.m_8055_(_bpos).m_60664_(entity.f_19853_, (Player) entity, InteractionHand.MAIN_HAND,
 								BlockHitResult.m_82426_(new Vec3(_bpos.m_123341_(), _bpos.m_123342_(), _bpos.m_123343_()), Direction.UP, _bpos));
 					}
 				}

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.ralteria.boberts_building_expansion.init.BobstructModBlocks;
 
 /**
@@ -18,18 +17,18 @@ public class WoodenVineBlockAddedProcedure {
 			// Each draw uses a fresh random source, so the draws are independent of any world
 			// seed.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 1, 3) == 1) {
-				world.m_7731_(new BlockPos(x, y + 1, z), ((Block) BobstructModBlocks.WOODEN_VINE_MIDDLE.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), BobstructModBlocks.WOODEN_VINE_MIDDLE.get().m_49966_(), 3);
 			} else {
 				// Reached only when the first draw did not give 1. If both bounds are inclusive,
 				// the variants each come out at about one third: 1/3, then 2/3 × 1/2, then the
 				// rest.
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 2) == 1) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) BobstructModBlocks.WOODEN_VINE_OTHER_MIDDLE.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), BobstructModBlocks.WOODEN_VINE_OTHER_MIDDLE.get().m_49966_(), 3);
 				} else {
 					// A draw from 1 to 1 always equals 1, so this branch always places the top
 					// variant.
 					if (Mth.m_216263_(RandomSource.m_216327_(), 1, 1) == 1) {
-						world.m_7731_(new BlockPos(x, y + 1, z), ((Block) BobstructModBlocks.WOODEN_VINE_TOP.get()).m_49966_(), 3);
+						world.m_7731_(new BlockPos(x, y + 1, z), BobstructModBlocks.WOODEN_VINE_TOP.get().m_49966_(), 3);
 					}
 				}
 			}

@@ -1,6 +1,5 @@
 package net.ralteria.boberts_building_expansion.world.features;
 
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.ralteria.boberts_building_expansion.procedures.ReturnFalseProcedure;
 import net.ralteria.boberts_building_expansion.world.features.configurations.StructureFeatureConfiguration;
@@ -16,10 +15,6 @@ public class CascadingBulkyStumpFeatureFeature extends StructureFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<StructureFeatureConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// This is a gate checked before any placement. If the procedure answers false, nothing is
 		// built and false is reported. Otherwise the inherited structure placement runs.
 		if (!ReturnFalseProcedure.execute()) {

@@ -1,6 +1,5 @@
 package net.ralteria.boberts_building_expansion.world.features;
 
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -17,10 +16,6 @@ public class DazingEndslateFeatureFeature extends OreFeature {
 
 	@Override
 	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
-		LevelAccessor world = context.level();
-		double x = context.origin().getX();
-		double y = context.origin().getY();
-		double z = context.origin().getZ();
 		// This is a gate checked before any placement. If the procedure answers false, no blocks
 		// are replaced and false is reported. Otherwise vanilla ore placement runs.
 		if (!ReturnFalseProcedure.execute()) {

@@ -64,10 +64,6 @@ public class DazingEndslateFeature extends OreFeature {
 		// Checking the dimension first spares the condition call in every other level.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// These position reads discard their results and have no effect on what follows.
-		context.m_159777_().m_123341_();
-		context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		// The condition takes no position, so its answer does not depend on where the vein would
 		// go.
 		if (!DazingEndstoneAdditionalGenerationConditionProcedure.execute())

@@ -60,10 +60,6 @@ public class DazingEndstoneFeature extends OreFeature {
 		// Other dimensions return false before the condition is ever evaluated.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The results of these reads are unused, and nothing depends on them.
-		context.m_159777_().m_123341_();
-		context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		// This is the same condition procedure as in DazingEndslateFeature, so changing it affects
 		// both features.
 		if (!DazingEndstoneAdditionalGenerationConditionProcedure.execute())
